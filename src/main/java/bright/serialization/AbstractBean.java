@@ -1,0 +1,7 @@
+package bright.serialization;
+
+/**
+ * Base for generated beans; each subclass must supply both serialization and a type id.
+ */
+public abstract class AbstractBean implements ISerializable, ITypeId {
+}

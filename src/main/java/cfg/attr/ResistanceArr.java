@@ -1,0 +1,29 @@
+package cfg.attr;
+
+import bright.serialization.ByteBuf;
+
+import java.util.HashMap;
+
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+public final class ResistanceArr {
+    public final float[] resis;
+    
+
+    public ResistanceArr(ByteBuf _buf) {
+        {int n = Math.min(_buf.readSize(), _buf.size());resis = new float[n];for(int i = 0 ; i < n ; i++) { float _e;  _e = _buf.readFloat(); resis[i] = _e;}}
+    }
+
+    public ResistanceArr(float[] resis ) {
+        this.resis = resis;
+    }
+
+    public void resolve(HashMap<String, Object> _tables) {
+    }
+
+    @Override
+    public String toString() {
+        return "{ "
+        + "resis:" + resis + ","
+        + "}";
+    }
+}
