@@ -184,6 +184,10 @@ public class TablesTest {
         assertEquals(0.8f, monster.scale);
         assertArrayEquals(new float[]{0.1f}, monster.resistances.resis);
         assertEquals(77, t.getMonsterGroupDatas().get(400).dropGroupId);
+        // A row prints its arrays' elements, as it does its lists'.
+        assertTrue(monster.toString().contains("atkSkill:[1500, 1501],atkSkillLevel:[1, 2],"));
+        assertTrue(monster.toString().contains("attributes:{ attrs:[10.0, 20.0],}"));
+        assertTrue(t.getMonsterGroupDatas().get(400).toString().contains("slot:[{ monsterId:500,"));
 
         var skill = t.getSkillDatas().get(1500);
         assertEquals(0.3f, skill.startAction.actionDuration);

@@ -2,6 +2,7 @@ package cfg.attr;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 @SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
@@ -24,7 +25,7 @@ public final class AttributeArr {
     @Override
     public String toString() {
         return "{ "
-        + "attrs:" + attrs + ","
+        + "attrs:" + Arrays.toString(attrs) + ","
         + "}";
     }
 }

@@ -2,6 +2,7 @@ package cfg.attr;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -43,7 +44,7 @@ public final class LevelUpTable {
         + "name:" + name + ","
         + "lvMax:" + lvMax + ","
         + "factor:" + factor + ","
-        + "levelUpExps:" + levelUpExps + ","
+        + "levelUpExps:" + Arrays.toString(levelUpExps) + ","
         + "}";
     }
 }

@@ -2,6 +2,7 @@ package cfg.attr;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 @SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
@@ -23,7 +24,7 @@ public final class ResistanceArr {
     @Override
     public String toString() {
         return "{ "
-        + "resis:" + resis + ","
+        + "resis:" + Arrays.toString(resis) + ","
         + "}";
     }
 }

@@ -13,6 +13,7 @@ import cfg.common.MonsterTypes;
 import cfg.common.NpcResourceData;
 import cfg.common.NpcResourceDatas;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -101,7 +102,7 @@ public final class MonsterData {
 
     @Override
     public String toString() {
-        // The two int arrays print as array identities, not their contents.
+        // The two int arrays print as their contents.
         return "{ "
         + "id:" + id + ","
         + "name:" + name + ","
@@ -111,8 +112,8 @@ public final class MonsterData {
         + "resDataId:" + resDataId + ","
         + "level:" + level + ","
         + "character:" + character + ","
-        + "atkSkill:" + atkSkill + ","
-        + "atkSkillLevel:" + atkSkillLevel + ","
+        + "atkSkill:" + Arrays.toString(atkSkill) + ","
+        + "atkSkillLevel:" + Arrays.toString(atkSkillLevel) + ","
         + "levelUpTable:" + levelUpTable + ","
         + "growupTable:" + growupTable + ","
         + "attrPercent:" + attrPercent + ","

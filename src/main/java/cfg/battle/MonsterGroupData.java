@@ -2,6 +2,7 @@ package cfg.battle;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -41,7 +42,7 @@ public final class MonsterGroupData {
         return "{ "
         + "id:" + id + ","
         + "name:" + name + ","
-        + "slot:" + slot + ","
+        + "slot:" + Arrays.toString(slot) + ","
         + "dropGroupId:" + dropGroupId + ","
         + "}";
     }

@@ -11,6 +11,7 @@ import cfg.common.MonsterTypes;
 import cfg.common.NpcResourceData;
 import cfg.common.NpcResourceDatas;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -89,7 +90,7 @@ public final class PetData {
 
     @Override
     public String toString() {
-        // The array fields print as identities, not their contents.
+        // The array fields print as their contents.
         return "{ "
         + "id:" + id + ","
         + "sequence:" + sequence + ","
@@ -99,8 +100,8 @@ public final class PetData {
         + "quality:" + quality + ","
         + "resDataId:" + resDataId + ","
         + "character:" + character + ","
-        + "atkSkill:" + atkSkill + ","
-        + "atkSkillLevel:" + atkSkillLevel + ","
+        + "atkSkill:" + Arrays.toString(atkSkill) + ","
+        + "atkSkillLevel:" + Arrays.toString(atkSkillLevel) + ","
         + "levelUpTable:" + levelUpTable + ","
         + "growupTable:" + growupTable + ","
         + "scale:" + scale + ","

@@ -2,6 +2,7 @@ package cfg.buff;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -69,7 +70,7 @@ public final class BuffEffect {
     }
 
     /**
-     * The two int arrays print as Java array identity strings, not as their elements.
+     * The two int arrays print as their elements.
      */
     @Override
     public String toString() {
@@ -82,8 +83,8 @@ public final class BuffEffect {
         + "calcAttribute:" + calcAttribute + ","
         + "effectValue:" + effectValue + ","
         + "effectAttribute:" + effectAttribute + ","
-        + "banSkillTypes:" + banSkillTypes + ","
-        + "banSkillIds:" + banSkillIds + ","
+        + "banSkillTypes:" + Arrays.toString(banSkillTypes) + ","
+        + "banSkillIds:" + Arrays.toString(banSkillIds) + ","
         + "}";
     }
 }

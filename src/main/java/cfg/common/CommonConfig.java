@@ -2,6 +2,7 @@ package cfg.common;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -90,31 +91,30 @@ public final class CommonConfig  {
     }
 
     /**
-     * Arrays are concatenated directly, so they print as type and identity hash rather than their
-     * elements. A trailing comma precedes the closing brace.
+     * Arrays print as their elements. A trailing comma precedes the closing brace.
      */
     @Override 
     public String toString() {
         return "{ "
         + "playerInteractiveDistance:" + playerInteractiveDistance + ","
         + "playerEnterBattleDistance:" + playerEnterBattleDistance + ","
-        + "vfxCommon:" + vfxCommon + ","
+        + "vfxCommon:" + Arrays.toString(vfxCommon) + ","
         + "vfxMeleeHitDefault:" + vfxMeleeHitDefault + ","
         + "vfxMagicHitDefaut:" + vfxMagicHitDefaut + ","
         + "vfxHealHitDefault:" + vfxHealHitDefault + ","
         + "battleProjectileSpeed:" + battleProjectileSpeed + ","
         + "battleHeadupDistance:" + battleHeadupDistance + ","
-        + "battleColorHpInc:" + battleColorHpInc + ","
-        + "battleColorHpDec:" + battleColorHpDec + ","
-        + "battleUiHpBarCololr:" + battleUiHpBarCololr + ","
-        + "battleUiMpBarCololr:" + battleUiMpBarCololr + ","
-        + "itemQualityColorWhite:" + itemQualityColorWhite + ","
-        + "itemQualityColorGreen:" + itemQualityColorGreen + ","
-        + "itemQualityColorBlue:" + itemQualityColorBlue + ","
-        + "itemQualityColorPurple:" + itemQualityColorPurple + ","
-        + "itemQualityColorOrange:" + itemQualityColorOrange + ","
-        + "itemQualityColorRed:" + itemQualityColorRed + ","
-        + "monsterLevelupTable:" + monsterLevelupTable + ","
+        + "battleColorHpInc:" + Arrays.toString(battleColorHpInc) + ","
+        + "battleColorHpDec:" + Arrays.toString(battleColorHpDec) + ","
+        + "battleUiHpBarCololr:" + Arrays.toString(battleUiHpBarCololr) + ","
+        + "battleUiMpBarCololr:" + Arrays.toString(battleUiMpBarCololr) + ","
+        + "itemQualityColorWhite:" + Arrays.toString(itemQualityColorWhite) + ","
+        + "itemQualityColorGreen:" + Arrays.toString(itemQualityColorGreen) + ","
+        + "itemQualityColorBlue:" + Arrays.toString(itemQualityColorBlue) + ","
+        + "itemQualityColorPurple:" + Arrays.toString(itemQualityColorPurple) + ","
+        + "itemQualityColorOrange:" + Arrays.toString(itemQualityColorOrange) + ","
+        + "itemQualityColorRed:" + Arrays.toString(itemQualityColorRed) + ","
+        + "monsterLevelupTable:" + Arrays.toString(monsterLevelupTable) + ","
         + "}";
     }
 }

@@ -2,6 +2,7 @@ package cfg.common;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -59,7 +60,7 @@ public final class GameItem  {
     }
 
     /**
-     * dropId prints as an array identity, not its contents.
+     * dropId prints as its elements.
      */
     @Override 
     public String toString() {
@@ -74,7 +75,7 @@ public final class GameItem  {
         + "level:" + level + ","
         + "useLevel:" + useLevel + ","
         + "iconId:" + iconId + ","
-        + "dropId:" + dropId + ","
+        + "dropId:" + Arrays.toString(dropId) + ","
         + "}";
     }
 }

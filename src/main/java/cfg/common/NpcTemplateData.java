@@ -2,6 +2,7 @@ package cfg.common;
 
 import bright.serialization.ByteBuf;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -67,7 +68,7 @@ public final class NpcTemplateData {
     }
 
     /**
-     * Arrays print as their identity string here, not their elements.
+     * Arrays print as their elements.
      */
     @Override
     public String toString() {
@@ -83,7 +84,7 @@ public final class NpcTemplateData {
         + "speed:" + speed + ","
         + "realm:" + realm + ","
         + "scale:" + scale + ","
-        + "npcFunctions:" + npcFunctions + ","
+        + "npcFunctions:" + Arrays.toString(npcFunctions) + ","
         + "battleMonsterGroup:" + battleMonsterGroup + ","
         + "}";
     }

@@ -3,6 +3,7 @@ package cfg.map;
 import bright.serialization.ByteBuf;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -110,8 +111,8 @@ public final class MapData {
         return "{ "
         + "id:" + id + ","
         + "name:" + name + ","
-        + "size:" + size + ","
-        + "gridConfig:" + gridConfig + ","
+        + "size:" + Arrays.toString(size) + ","
+        + "gridConfig:" + Arrays.toString(gridConfig) + ","
         + "playerMax:" + playerMax + ","
         + "bgm:" + bgm + ","
         + "battleBgm:" + battleBgm + ","
