@@ -20,8 +20,8 @@ public final class AttrGrowTable {
     public AttrGrowTable(ByteBuf _buf) {
         id = _buf.readInt();
         name = _buf.readString();
-        {int n = Math.min(_buf.readSize(), _buf.size());attributes = new ArrayList<cfg.attr.AttributeArr>(n);for(int i = 0 ; i < n ; i++) { cfg.attr.AttributeArr _e;  _e = new cfg.attr.AttributeArr(_buf); attributes.add(_e);}}
-        {int n = Math.min(_buf.readSize(), _buf.size());resistances = new ArrayList<cfg.attr.ResistanceArr>(n);for(int i = 0 ; i < n ; i++) { cfg.attr.ResistanceArr _e;  _e = new cfg.attr.ResistanceArr(_buf); resistances.add(_e);}}
+        {int n = Math.min(_buf.readSize(), _buf.size());attributes = new ArrayList<cfg.attr.AttributeArr>(n);for(int i = 0 ; i < n ; i++) { attributes.add(new cfg.attr.AttributeArr(_buf));}}
+        {int n = Math.min(_buf.readSize(), _buf.size());resistances = new ArrayList<cfg.attr.ResistanceArr>(n);for(int i = 0 ; i < n ; i++) { resistances.add(new cfg.attr.ResistanceArr(_buf));}}
     }
 
     // The lists are stored as given, so later changes by the caller show through this record.

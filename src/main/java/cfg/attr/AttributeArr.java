@@ -12,7 +12,7 @@ public final class AttributeArr {
 
     // The length prefix is capped at the buffer size before allocating the array.
     public AttributeArr(ByteBuf _buf) {
-        {int n = Math.min(_buf.readSize(), _buf.size());attrs = new float[n];for(int i = 0 ; i < n ; i++) { float _e;  _e = _buf.readFloat(); attrs[i] = _e;}}
+        {int n = Math.min(_buf.readSize(), _buf.size());attrs = new float[n];for(int i = 0 ; i < n ; i++) { attrs[i] = _buf.readFloat();}}
     }
 
     public AttributeArr(float[] attrs ) {

@@ -23,7 +23,7 @@ public final class LevelUpTable {
         name = _buf.readString();
         lvMax = _buf.readInt();
         factor = _buf.readFloat();
-        {int n = Math.min(_buf.readSize(), _buf.size());levelUpExps = new int[n];for(int i = 0 ; i < n ; i++) { int _e;  _e = _buf.readInt(); levelUpExps[i] = _e;}}
+        {int n = Math.min(_buf.readSize(), _buf.size());levelUpExps = new int[n];for(int i = 0 ; i < n ; i++) { levelUpExps[i] = _buf.readInt();}}
     }
 
     public LevelUpTable(int id, String name, int lvMax, float factor, int[] levelUpExps ) {

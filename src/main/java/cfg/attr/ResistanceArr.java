@@ -11,7 +11,7 @@ public final class ResistanceArr {
     
 
     public ResistanceArr(ByteBuf _buf) {
-        {int n = Math.min(_buf.readSize(), _buf.size());resis = new float[n];for(int i = 0 ; i < n ; i++) { float _e;  _e = _buf.readFloat(); resis[i] = _e;}}
+        {int n = Math.min(_buf.readSize(), _buf.size());resis = new float[n];for(int i = 0 ; i < n ; i++) { resis[i] = _buf.readFloat();}}
     }
 
     public ResistanceArr(float[] resis ) {

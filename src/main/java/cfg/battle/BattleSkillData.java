@@ -50,7 +50,7 @@ public final class BattleSkillData {
         startAction = new StartAction(_buf);
         moveAction = new MoveAction(_buf);
         castAction = new CastAction(_buf);
-        { int n = Math.min(_buf.readSize(), _buf.size());levelInfo = new ArrayList<SkillLevelInfo>(n); for(int i = 0 ; i < n ; i++) { SkillLevelInfo  _e;  _e = new SkillLevelInfo(_buf); levelInfo.add(_e);}}
+        { int n = Math.min(_buf.readSize(), _buf.size());levelInfo = new ArrayList<SkillLevelInfo>(n); for(int i = 0 ; i < n ; i++) { levelInfo.add(new SkillLevelInfo(_buf));}}
     }
 
     /**

@@ -38,7 +38,7 @@ public final class BuffData {
         attribute = _buf.readInt();
         attachVfx = _buf.readInt();
         effectVfx = _buf.readInt();
-        { int n = Math.min(_buf.readSize(), _buf.size());effect = new ArrayList<BuffEffect>(n); for(int i = 0 ; i < n ; i++) { BuffEffect  _e;  _e = new BuffEffect(_buf); effect.add(_e);}}
+        { int n = Math.min(_buf.readSize(), _buf.size());effect = new ArrayList<BuffEffect>(n); for(int i = 0 ; i < n ; i++) { effect.add(new BuffEffect(_buf));}}
     }
 
     public BuffData(int id, int sequence, String name, String desc, int type, int attribute, int attachVfx, int effectVfx, ArrayList<BuffEffect> effect ) {

@@ -55,8 +55,8 @@ public final class MonsterData {
         resDataId = _buf.readInt();
         level = _buf.readInt();
         character = _buf.readInt();
-        { int n = Math.min(_buf.readSize(), _buf.size());atkSkill = new int[n]; for(int i = 0 ; i < n ; i++) { int  _e;  _e = _buf.readInt(); atkSkill[i] = _e;}}
-        { int n = Math.min(_buf.readSize(), _buf.size());atkSkillLevel = new int[n]; for(int i = 0 ; i < n ; i++) { int  _e;  _e = _buf.readInt(); atkSkillLevel[i] = _e;}}
+        { int n = Math.min(_buf.readSize(), _buf.size());atkSkill = new int[n]; for(int i = 0 ; i < n ; i++) { atkSkill[i] = _buf.readInt();}}
+        { int n = Math.min(_buf.readSize(), _buf.size());atkSkillLevel = new int[n]; for(int i = 0 ; i < n ; i++) { atkSkillLevel[i] = _buf.readInt();}}
         levelUpTable = _buf.readInt();
         growupTable = _buf.readInt();
         attrPercent = _buf.readFloat();

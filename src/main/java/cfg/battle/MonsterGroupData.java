@@ -19,7 +19,7 @@ public final class MonsterGroupData {
     public MonsterGroupData(ByteBuf _buf)  {
         id = _buf.readInt();
         name = _buf.readString();
-        { int n = Math.min(_buf.readSize(), _buf.size());slot = new MonsterGroupSlot[n]; for(int i = 0 ; i < n ; i++) { MonsterGroupSlot  _e;  _e = new MonsterGroupSlot(_buf); slot[i] = _e;}}
+        { int n = Math.min(_buf.readSize(), _buf.size());slot = new MonsterGroupSlot[n]; for(int i = 0 ; i < n ; i++) { slot[i] = new MonsterGroupSlot(_buf);}}
         dropGroupId = _buf.readInt();
     }
 

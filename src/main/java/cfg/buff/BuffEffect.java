@@ -44,8 +44,8 @@ public final class BuffEffect {
         calcAttribute = _buf.readInt();
         effectValue = new cfg.skill.AtkValue(_buf);
         effectAttribute = _buf.readInt();
-        {int n = Math.min(_buf.readSize(), _buf.size());banSkillTypes = new int[n];for(int i = 0 ; i < n ; i++) { int _e;_e = _buf.readInt(); banSkillTypes[i] = _e;}}
-        {int n = Math.min(_buf.readSize(), _buf.size());banSkillIds = new int[n];for(int i = 0 ; i < n ; i++) { int _e;_e = _buf.readInt(); banSkillIds[i] = _e;}}
+        {int n = Math.min(_buf.readSize(), _buf.size());banSkillTypes = new int[n];for(int i = 0 ; i < n ; i++) { banSkillTypes[i] = _buf.readInt();}}
+        {int n = Math.min(_buf.readSize(), _buf.size());banSkillIds = new int[n];for(int i = 0 ; i < n ; i++) { banSkillIds[i] = _buf.readInt();}}
     }
 
     public BuffEffect(int level, int effectType, int relatedAttribute, int relatedState, int calcSource, int calcAttribute, cfg.skill.AtkValue effectValue, int effectAttribute, int[] banSkillTypes, int[] banSkillIds ) {

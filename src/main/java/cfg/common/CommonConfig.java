@@ -38,23 +38,23 @@ public final class CommonConfig  {
         // Two floats come first, then the length-prefixed int list for vfxCommon.
         playerInteractiveDistance = _buf.readFloat(); 
         playerEnterBattleDistance = _buf.readFloat(); 
-        {int n0 = Math.min(_buf.readSize(), _buf.size());vfxCommon = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); vfxCommon[i0] = _e0;}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());vfxCommon = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { vfxCommon[i0] = _buf.readInt();}}
         vfxMeleeHitDefault = _buf.readInt(); 
         vfxMagicHitDefaut = _buf.readInt(); 
         vfxHealHitDefault = _buf.readInt(); 
         battleProjectileSpeed = _buf.readFloat(); 
         battleHeadupDistance = _buf.readFloat(); 
-        {int n0 = Math.min(_buf.readSize(), _buf.size());battleColorHpInc = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); battleColorHpInc[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());battleColorHpDec = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); battleColorHpDec[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());battleUiHpBarCololr = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); battleUiHpBarCololr[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());battleUiMpBarCololr = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); battleUiMpBarCololr[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorWhite = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); itemQualityColorWhite[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorGreen = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); itemQualityColorGreen[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorBlue = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); itemQualityColorBlue[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorPurple = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); itemQualityColorPurple[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorOrange = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); itemQualityColorOrange[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorRed = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); itemQualityColorRed[i0] = _e0;}}
-        {int n0 = Math.min(_buf.readSize(), _buf.size());monsterLevelupTable = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); monsterLevelupTable[i0] = _e0;}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());battleColorHpInc = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { battleColorHpInc[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());battleColorHpDec = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { battleColorHpDec[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());battleUiHpBarCololr = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { battleUiHpBarCololr[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());battleUiMpBarCololr = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { battleUiMpBarCololr[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorWhite = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { itemQualityColorWhite[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorGreen = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { itemQualityColorGreen[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorBlue = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { itemQualityColorBlue[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorPurple = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { itemQualityColorPurple[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorOrange = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { itemQualityColorOrange[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());itemQualityColorRed = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { itemQualityColorRed[i0] = _buf.readInt();}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());monsterLevelupTable = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { monsterLevelupTable[i0] = _buf.readInt();}}
     }
 
     /**

@@ -36,7 +36,7 @@ public final class GameItem  {
         level = _buf.readInt(); 
         useLevel = _buf.readInt(); 
         iconId = _buf.readInt(); 
-        {int n0 = Math.min(_buf.readSize(), _buf.size());dropId = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { int _e0;  _e0 = _buf.readInt(); dropId[i0] = _e0;}}
+        {int n0 = Math.min(_buf.readSize(), _buf.size());dropId = new int[n0];for(int i0 = 0 ; i0 < n0 ; i0++) { dropId[i0] = _buf.readInt();}}
     }
 
     /**

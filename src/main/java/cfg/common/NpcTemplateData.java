@@ -27,9 +27,7 @@ public final class NpcTemplateData {
             int n = Math.min(_buf.readSize(),_buf.size());
             npcFunctions = new int[n];
             for(int i = 0 ; i < n ; i++) {
-                int _e;
-                _e = _buf.readInt(); 
-                npcFunctions[i] = _e;
+                npcFunctions[i] = _buf.readInt();
             }
         }
         // Read after the function list, so a wrong list length shifts this value and every later

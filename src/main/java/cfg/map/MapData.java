@@ -20,18 +20,14 @@ public final class MapData {
             int n = Math.min(_buf.readSize(),_buf.size());
             size = new int[n];
             for(int i = 0 ; i < n ; i++) {
-                int _e;
-                _e = _buf.readInt(); 
-                size[i] = _e;
+                size[i] = _buf.readInt();
             }
         }
         {
             int n = Math.min(_buf.readSize(),_buf.size());
             gridConfig = new int[n];
             for(int i = 0 ; i < n ; i++) {
-                int _e;
-                _e = _buf.readInt(); 
-                gridConfig[i] = _e;
+                gridConfig[i] = _buf.readInt();
             }
         }
         playerMax = _buf.readInt();
@@ -45,18 +41,14 @@ public final class MapData {
             // from the same buffer.
             portals = new ArrayList<cfg.map.Protal>(n);
             for(int i = 0 ; i < n ; i++) {
-                cfg.map.Protal _e;
-                _e = new Protal(_buf);
-                portals.add(_e);
+                portals.add(new Protal(_buf));
             }
         }
         {
             int n = Math.min(_buf.readSize(),_buf.size());
             npcs = new ArrayList<cfg.map.NpcRefreshInfo>(n);
             for(int i = 0 ; i < n ; i++) {
-                cfg.map.NpcRefreshInfo _e;
-                _e = new NpcRefreshInfo(_buf);
-                npcs.add(_e);
+                npcs.add(new NpcRefreshInfo(_buf));
             }
         }
         {
@@ -64,9 +56,7 @@ public final class MapData {
             int n = Math.min(_buf.readSize(),_buf.size());
             monsters = new ArrayList<cfg.map.NpcRefreshInfo>(n);
             for(int i = 0 ; i < n ; i++) {
-                cfg.map.NpcRefreshInfo _e;
-                _e = new NpcRefreshInfo(_buf);
-                monsters.add(_e);
+                monsters.add(new NpcRefreshInfo(_buf));
             }
         }
         resources = _buf.readString();

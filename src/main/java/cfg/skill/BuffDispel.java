@@ -18,7 +18,7 @@ public final  class BuffDispel  {
     public BuffDispel(ByteBuf _buf) {
         dispelTarget = _buf.readInt();
         dispelProb = _buf.readFloat();
-        {int n = Math.min(_buf.readSize(), _buf.size());dispelBuffIds = new int[n];for(int i = 0 ; i < n ; i++) { int _e;  _e = _buf.readInt(); dispelBuffIds[i] = _e;}}
+        {int n = Math.min(_buf.readSize(), _buf.size());dispelBuffIds = new int[n];for(int i = 0 ; i < n ; i++) { dispelBuffIds[i] = _buf.readInt();}}
     }
 
     public BuffDispel(int dispelTarget, float dispelProb, int[] dispelBuffIds) {

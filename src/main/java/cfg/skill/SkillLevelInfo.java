@@ -30,9 +30,9 @@ public final  class SkillLevelInfo  {
         // The AtkValue is read inline with no length prefix, so it occupies exactly one int and
         // one float.
         atkValue = new AtkValue(_buf);
-        {int n = Math.min(_buf.readSize(), _buf.size());attachBuffs = new ArrayList<BuffAttach>(n);for(int i = 0 ; i < n ; i++) { BuffAttach _e;  _e = new BuffAttach(_buf); attachBuffs.add(_e);}}
-        {int n = Math.min(_buf.readSize(), _buf.size());dispelBuffs = new ArrayList<BuffDispel>(n);for(int i = 0 ; i < n ; i++) { BuffDispel _e;  _e = new BuffDispel(_buf); dispelBuffs.add(_e);}}
-        {int n = Math.min(_buf.readSize(), _buf.size());attachEffects = new ArrayList<AttachEffect>(n);for(int i = 0 ; i < n ; i++) { AttachEffect _e;  _e = new AttachEffect(_buf); attachEffects.add(_e);}}
+        {int n = Math.min(_buf.readSize(), _buf.size());attachBuffs = new ArrayList<BuffAttach>(n);for(int i = 0 ; i < n ; i++) { attachBuffs.add(new BuffAttach(_buf));}}
+        {int n = Math.min(_buf.readSize(), _buf.size());dispelBuffs = new ArrayList<BuffDispel>(n);for(int i = 0 ; i < n ; i++) { dispelBuffs.add(new BuffDispel(_buf));}}
+        {int n = Math.min(_buf.readSize(), _buf.size());attachEffects = new ArrayList<AttachEffect>(n);for(int i = 0 ; i < n ; i++) { attachEffects.add(new AttachEffect(_buf));}}
     }
 
     public SkillLevelInfo(int level, int mpUsage, AtkValue atkValue, ArrayList<BuffAttach> attachBuffs, ArrayList<BuffDispel> dispelBuffs, ArrayList<AttachEffect> attachEffects) {
