@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * 竞技场
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class ArenaData {
     public final int id;
     public final String desc;

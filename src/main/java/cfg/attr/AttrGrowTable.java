@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * 属性成长表
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AttrGrowTable {
     public final int id;
     public final String name;

@@ -5,7 +5,7 @@ import bright.serialization.ByteBuf;
 import java.util.Arrays;
 import java.util.HashMap;
 
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AttributeArr {
     public final float[] attrs;
     

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * 升级表
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class LevelUpTable {
     public final int id;
     public final String name;

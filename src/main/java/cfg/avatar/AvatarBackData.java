@@ -4,7 +4,7 @@ import bright.serialization.ByteBuf;
 
 import java.util.HashMap;
 
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AvatarBackData {
     public final int id;
     public final String objectName;

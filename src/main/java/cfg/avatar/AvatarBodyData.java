@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * 身体
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AvatarBodyData {
     public final int id;
     public final String objectName;

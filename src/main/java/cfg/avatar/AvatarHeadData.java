@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * 头型
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AvatarHeadData {
     public final int id;
     public final String objectName;

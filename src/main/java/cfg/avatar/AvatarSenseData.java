@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * 感官
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AvatarSenseData {
     public final int id;
     public final int partId;

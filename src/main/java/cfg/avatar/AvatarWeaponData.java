@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * 武器
  */
-@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
+@SuppressWarnings({"unused", "BooleanMethodIsAlwaysInverted", "FieldCanBeLocal"})
 public final class AvatarWeaponData {
     public final int id;
     public final String objectName;
