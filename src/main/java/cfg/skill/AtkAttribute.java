@@ -10,9 +10,6 @@ public final class AtkAttribute {
     public static final int Magic = 2;
     public static final int Fire = 3;
     public static final int Ice = 4;
-    /**
-     * Constants for AtkValue.calcType, saying how AtkValue.value is read.
-     */
     public static final int Electricity = 5;
     public static final int Light = 6;
     public static final int Dark = 7;
